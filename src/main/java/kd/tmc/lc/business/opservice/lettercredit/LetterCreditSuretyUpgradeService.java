@@ -1,0 +1,4 @@
+package kd.tmc.lc.business.opservice.lettercredit;
+
+public class LetterCreditSuretyUpgradeService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.lc.service;
+
+public class BuyerIntPayBillWriteBackService {
+}
