@@ -25,13 +25,13 @@ public class ServiceFactory {
      * return null.
      */
     public static Object getService(String service) {
-        String serviceKey = serviceMap.get(service);
-        if (serviceKey == null) {
+        String className = serviceMap.get(service);
+        if (className == null) {
             throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到.",
                     "ServiceFactory_0", "tmc-lc-servicehelper"), service));
         }
 
         // The object is looked up by class name only.
-        return TypesContainer.getOrRegisterSingletonInstance(serviceKey);
+        return TypesContainer.getOrRegisterSingletonInstance(className);
     }
 }
